@@ -1,7 +1,7 @@
 package tachiyomi.i18n
 
-import androidx.paging.PagingConfig
 import app.kumo.R
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 
 /**
@@ -12,33 +12,33 @@ import dev.icerock.moko.resources.StringResource
 object MR {
 
     object plurals {
-        val relative_time: PagingConfig = PagingConfig(R.plurals.relative_time)
-        val next_unread_chapters: PagingConfig = PagingConfig(R.plurals.next_unread_chapters)
-        val num_categories: PagingConfig = PagingConfig(R.plurals.num_categories)
-        val lock_after_mins: PagingConfig = PagingConfig(R.plurals.lock_after_mins)
-        val restore_completed_message: PagingConfig = PagingConfig(R.plurals.restore_completed_message)
-        val download_queue_summary: PagingConfig = PagingConfig(R.plurals.download_queue_summary)
-        val manga_num_chapters: PagingConfig = PagingConfig(R.plurals.manga_num_chapters)
-        val num_trackers: PagingConfig = PagingConfig(R.plurals.num_trackers)
-        val missing_chapters_warning: PagingConfig = PagingConfig(R.plurals.missing_chapters_warning)
-        val notification_chapters_generic: PagingConfig = PagingConfig(R.plurals.notification_chapters_generic)
-        val notification_chapters_multiple_and_more: PagingConfig =
-            PagingConfig(R.plurals.notification_chapters_multiple_and_more)
-        val notification_new_chapters_summary: PagingConfig = PagingConfig(R.plurals.notification_new_chapters_summary)
-        val update_check_notification_ext_updates: PagingConfig =
-            PagingConfig(R.plurals.update_check_notification_ext_updates)
-        val download_amount: PagingConfig = PagingConfig(R.plurals.download_amount)
-        val missing_chapters: PagingConfig = PagingConfig(R.plurals.missing_chapters)
-        val day: PagingConfig = PagingConfig(R.plurals.day)
-        val num_repos: PagingConfig = PagingConfig(R.plurals.num_repos)
-        val upcoming_relative_time: PagingConfig = PagingConfig(R.plurals.upcoming_relative_time)
-        val pref_pages: PagingConfig = PagingConfig(R.plurals.pref_pages)
-        val migrationListScreen_migrateDialog_migrateTitle: PagingConfig =
-            PagingConfig(R.plurals.migrationListScreen_migrateDialog_migrateTitle)
-        val migrationListScreen_migrateDialog_copyTitle: PagingConfig =
-            PagingConfig(R.plurals.migrationListScreen_migrateDialog_copyTitle)
-        val migrationListScreen_migrateDialog_skipText: PagingConfig =
-            PagingConfig(R.plurals.migrationListScreen_migrateDialog_skipText)
+        val relative_time: PluralsResource = PluralsResource(R.plurals.relative_time)
+        val next_unread_chapters: PluralsResource = PluralsResource(R.plurals.next_unread_chapters)
+        val num_categories: PluralsResource = PluralsResource(R.plurals.num_categories)
+        val lock_after_mins: PluralsResource = PluralsResource(R.plurals.lock_after_mins)
+        val restore_completed_message: PluralsResource = PluralsResource(R.plurals.restore_completed_message)
+        val download_queue_summary: PluralsResource = PluralsResource(R.plurals.download_queue_summary)
+        val manga_num_chapters: PluralsResource = PluralsResource(R.plurals.manga_num_chapters)
+        val num_trackers: PluralsResource = PluralsResource(R.plurals.num_trackers)
+        val missing_chapters_warning: PluralsResource = PluralsResource(R.plurals.missing_chapters_warning)
+        val notification_chapters_generic: PluralsResource = PluralsResource(R.plurals.notification_chapters_generic)
+        val notification_chapters_multiple_and_more: PluralsResource =
+            PluralsResource(R.plurals.notification_chapters_multiple_and_more)
+        val notification_new_chapters_summary: PluralsResource = PluralsResource(R.plurals.notification_new_chapters_summary)
+        val update_check_notification_ext_updates: PluralsResource =
+            PluralsResource(R.plurals.update_check_notification_ext_updates)
+        val download_amount: PluralsResource = PluralsResource(R.plurals.download_amount)
+        val missing_chapters: PluralsResource = PluralsResource(R.plurals.missing_chapters)
+        val day: PluralsResource = PluralsResource(R.plurals.day)
+        val num_repos: PluralsResource = PluralsResource(R.plurals.num_repos)
+        val upcoming_relative_time: PluralsResource = PluralsResource(R.plurals.upcoming_relative_time)
+        val pref_pages: PluralsResource = PluralsResource(R.plurals.pref_pages)
+        val migrationListScreen_migrateDialog_migrateTitle: PluralsResource =
+            PluralsResource(R.plurals.migrationListScreen_migrateDialog_migrateTitle)
+        val migrationListScreen_migrateDialog_copyTitle: PluralsResource =
+            PluralsResource(R.plurals.migrationListScreen_migrateDialog_copyTitle)
+        val migrationListScreen_migrateDialog_skipText: PluralsResource =
+            PluralsResource(R.plurals.migrationListScreen_migrateDialog_skipText)
     }
 
     /**

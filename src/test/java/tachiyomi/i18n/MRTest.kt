@@ -1,9 +1,9 @@
 package tachiyomi.i18n
 
 import android.content.Context
-import androidx.paging.PagingConfig
 import androidx.test.core.app.ApplicationProvider
 import app.kumo.R
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,12 +33,12 @@ class MRTest {
 
     @Test
     fun eachPluralHandleGivesItsQuantityStrings() {
-        val plurals = handles<PagingConfig>(MR.plurals)
+        val plurals = handles<PluralsResource>(MR.plurals)
         assertEquals(22, plurals.size)
         plurals.forEach { (name, handle) ->
-            assertEquals(name, R.plurals::class.java.getField(name).getInt(null), handle.pageSize)
-            assertTrue(name, resources.getQuantityString(handle.pageSize, 1, 1).contains("1"))
-            assertTrue(name, resources.getQuantityString(handle.pageSize, 7, 7).contains("7"))
+            assertEquals(name, R.plurals::class.java.getField(name).getInt(null), handle.resourceId)
+            assertTrue(name, resources.getQuantityString(handle.resourceId, 1, 1).contains("1"))
+            assertTrue(name, resources.getQuantityString(handle.resourceId, 7, 7).contains("7"))
         }
     }
 }
